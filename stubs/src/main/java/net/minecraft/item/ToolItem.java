@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 (SRG names), not the game's code: only what the mod calls.
+package net.minecraft.item;
+
+public class ToolItem extends Item {
+	public ToolItem(Item.Properties properties) {
+		super(properties);
+	}
+}
