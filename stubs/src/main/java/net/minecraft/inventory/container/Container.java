@@ -25,7 +25,7 @@ public abstract class Container {
 		return slot;
 	}
 
-	/** Sends changed slots to the client; the stand-in's integrated client reads the server's slots. */
+	/** Sends changed slots to the client; the stand-in's client draws no slots, so nothing is sent. */
 	public void func_75142_b() {
 	}
 
