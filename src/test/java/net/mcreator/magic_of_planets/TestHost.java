@@ -5,7 +5,6 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.magic_of_planets.block.SymbolsTableBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -13,14 +12,15 @@ import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -47,13 +47,9 @@ final class TestHost {
 		return world.func_73046_m().func_195571_aL().issued;
 	}
 
-	/** The Forge event, then the block, unless the player sneaks with an item in hand. */
 	void rightClick(BlockPos pos, ItemStack held) {
 		player.func_184611_a(Hand.MAIN_HAND, held);
-		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, Hand.MAIN_HAND, pos, null));
-		BlockState state = world.func_180495_p(pos);
-		if (!(player.func_225608_bj_() && !held.func_190926_b()))
-			state.func_177230_c().func_225533_a_(state, world, pos, player, Hand.MAIN_HAND, null);
+		player.field_71134_c.func_219441_a(player, world, held, Hand.MAIN_HAND, new BlockRayTraceResult(new Vector3d(0.5, 1, 0.5), Direction.UP, pos, false));
 	}
 
 	/** Places a Table of Symbols and opens it. */

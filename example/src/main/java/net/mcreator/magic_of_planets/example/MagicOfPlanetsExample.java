@@ -19,8 +19,6 @@ import net.mcreator.magic_of_planets.item.SaturnSymbolItem;
 import net.mcreator.magic_of_planets.item.SunSymbolItem;
 import net.mcreator.magic_of_planets.item.UranusSymbolItem;
 import net.mcreator.magic_of_planets.item.VenusSymbolItem;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.enchantment.EnchantmentHelper;
@@ -30,12 +28,13 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.ModLoader;
 
 /** Does the host's part: starts the mod, builds a small world and plays each job once. */
@@ -104,16 +103,11 @@ public class MagicOfPlanetsExample {
 		System.out.println(label + ": IsEnchanted=" + stack.func_196082_o().func_74767_n("IsEnchanted"));
 	}
 
-	/** The host's right click: the Forge event, then the block unless the player sneaks with an item. */
 	static void rightClick(String label, BlockPos pos, ItemStack held) {
 		System.out.println(label + ":");
 		int before = world.func_73046_m().func_195571_aL().issued.size();
 		player.func_184611_a(Hand.MAIN_HAND, held);
-		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, Hand.MAIN_HAND, pos, null));
-		BlockState state = world.func_180495_p(pos);
-		Block block = state.func_177230_c();
-		if (!(player.func_225608_bj_() && !held.func_190926_b()))
-			block.func_225533_a_(state, world, pos, player, Hand.MAIN_HAND, null);
+		player.field_71134_c.func_219441_a(player, world, held, Hand.MAIN_HAND, new BlockRayTraceResult(new Vector3d(0.5, 1, 0.5), Direction.UP, pos, false));
 		List<String> issued = world.func_73046_m().func_195571_aL().issued;
 		Matcher title = Pattern.compile("title: \"([^\"]*)\"").matcher(issued.size() > before ? issued.get(before) : "");
 		System.out.println(title.find() ? "  book given: " + title.group(1) : "  no book");

@@ -1,6 +1,17 @@
 // Stand-in for Minecraft 1.16.5 (SRG names), not the game's code: only what the mod calls.
-// The mod only passes it on; the stand-in's host hands in null.
 package net.minecraft.util.math;
 
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.vector.Vector3d;
+
 public class BlockRayTraceResult {
+	private final BlockPos pos;
+
+	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
+		this.pos = pos;
+	}
+
+	public BlockPos func_216350_a() {
+		return pos;
+	}
 }
