@@ -14,6 +14,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 class SymbolsTableTest {
+	private static final String[] NINE = { "moon_symbol", "mercury_symbol_1", "venus_symbol", "mars_symbol_1", "jupiter_symbol", "saturn_symbol",
+			"uranus_symbol", "neptune_symbol_1", "pluto_symbol" };
 	private final TestHost host = new TestHost(World.field_234918_g_);
 	private final Map<Integer, Slot> slots = host.openTable();
 
@@ -42,15 +44,28 @@ class SymbolsTableTest {
 
 	@Test
 	void theSunMakesThePhilosophersStoneOnlyWithTheNineSymbols() {
-		String[] nine = { "moon_symbol", "mercury_symbol_1", "venus_symbol", "mars_symbol_1", "jupiter_symbol", "saturn_symbol", "uranus_symbol",
-				"neptune_symbol_1", "pluto_symbol" };
 		for (int i = 0; i < 8; i++)
-			slots.get(2 + i).func_75215_d(TestHost.symbol(nine[i], false, 0));
+			slots.get(2 + i).func_75215_d(TestHost.symbol(NINE[i], false, 0));
 		use(TestHost.symbol("sun_symbol", true, 0), new ItemStack(TestHost.item("redstone_block")));
 		assertEquals("1 sun_symbol | 1 redstone_block", slot(0) + " | " + slot(1));
-		slots.get(10).func_75215_d(TestHost.symbol(nine[8], false, 0));
+		slots.get(10).func_75215_d(TestHost.symbol(NINE[8], false, 0));
 		TestHost.pressUse();
 		assertEquals("0 air | 1 philosophy_stone", slot(0) + " | " + slot(1));
+	}
+
+	@ParameterizedTest
+	@CsvSource({ "sun_symbol, egg, 1 ghast_spawn_egg", "sun_symbol, golden_apple, 1 enchanted_golden_apple", "sun_symbol, redstone_block, 1 philosophy_stone",
+			"moon_symbol, egg, 1 phantom_spawn_egg", "moon_symbol, obsidian, 1 crying_obsidian", "venus_symbol, egg, 1 slime_spawn_egg",
+			"venus_symbol, book, 1 enchanted_book {unbreaking=3}", "jupiter_symbol, egg, 1 pillager_spawn_egg", "jupiter_symbol, glass_bottle, 1 experience_bottle",
+			"saturn_symbol, egg, 1 witch_spawn_egg", "saturn_symbol, glass_bottle, 1 experience_bottle", "uranus_symbol, egg, 1 creeper_spawn_egg",
+			"uranus_symbol, glass_bottle, 1 experience_bottle", "neptune_symbol, egg, 1 drowned_spawn_egg", "neptune_symbol, sea_lantern, 1 trident",
+			"neptune_symbol, tube_coral_block, 1 sponge", "pluto_symbol, egg, 1 wither_skeleton_spawn_egg",
+			"pluto_symbol, skeleton_skull, 1 wither_skeleton_skull", "pluto_symbol, dandelion, 1 wither_rose" })
+	void aConversionTakesOneItemOfTheStackAndGivesTheRestBack(String symbol, String input, String result) {
+		for (int i = 0; i < NINE.length; i++)
+			slots.get(2 + i).func_75215_d(TestHost.symbol(NINE[i], false, 0));
+		use(TestHost.symbol(symbol, true, 0), new ItemStack(TestHost.item(input), 3));
+		assertEquals(result + " | 2 " + input, slot(1) + " | " + TestHost.describe(host.player.field_71071_by.func_70301_a(0)));
 	}
 
 	@ParameterizedTest

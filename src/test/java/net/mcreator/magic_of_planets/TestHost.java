@@ -75,6 +75,6 @@ final class TestHost {
 
 	static String describe(ItemStack stack) {
 		return stack + (stack.func_77952_i() > 0 ? " damage " + stack.func_77952_i() : "")
-				+ (stack.func_77986_q().isEmpty() ? "" : " " + EnchantmentHelper.func_82781_a(stack));
+				+ (EnchantmentHelper.func_82781_a(stack).isEmpty() ? "" : " " + EnchantmentHelper.func_82781_a(stack));
 	}
 }

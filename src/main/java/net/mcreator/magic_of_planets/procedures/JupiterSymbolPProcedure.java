@@ -23,6 +23,7 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.SwordItem;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Applies the Jupiter symbol to the item in slot 1 of the player's open container, using up the
@@ -242,9 +243,9 @@ public class JupiterSymbolPProcedure {
                 }
             }
             {
-                // The output replaces slot 1 outright with a single item, so a stack of 16 eggs
-                // becomes one item. This write checks for PlayerEntity, while the read and the
-                // consumption above require ServerPlayerEntity.
+                // One new item takes the place of one input item in slot 1, so of a stack of 16
+                // eggs the other 15 go back to the player. This write checks for PlayerEntity,
+                // while the read and the consumption above require ServerPlayerEntity.
                 Entity _ent = entity;
                 if (_ent instanceof PlayerEntity) {
                     Container _current = ((PlayerEntity) _ent).field_71070_bA;
@@ -254,6 +255,8 @@ public class JupiterSymbolPProcedure {
                             ItemStack _setstack = new ItemStack(Items.field_222084_mY);
 							_setstack.func_190920_e(1);
                             ((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
+                            c_item.func_190918_g(1);
+                            ItemHandlerHelper.giveItemToPlayer((PlayerEntity) _ent, c_item);
                             _current.func_75142_b();
                         }
                     }
@@ -287,11 +290,13 @@ public class JupiterSymbolPProcedure {
                     if (_current instanceof Supplier) {
                         Object invobj = ((Supplier) _current).get();
                         if (invobj instanceof Map) {
-                            // Same replacement: slot 1 becomes exactly one item whatever the count
-                            // of the input.
+                            // Same replacement: one item for one input item, the rest back to the
+                            // player.
                             ItemStack _setstack = new ItemStack(Items.field_151062_by);
 							_setstack.func_190920_e(1);
                             ((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
+                            c_item.func_190918_g(1);
+                            ItemHandlerHelper.giveItemToPlayer((PlayerEntity) _ent, c_item);
                             _current.func_75142_b();
                         }
                     }

@@ -20,6 +20,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class MoonSymbolPProcedure {
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
@@ -182,8 +183,8 @@ public class MoonSymbolPProcedure {
 					}
 				}
 			}
-			// The whole input in slot 1 is replaced by one new item. A stack of several eggs
-			// therefore yields a single item.
+			// One input item in slot 1 is replaced by one new item. Of a stack of several eggs
+			// the rest go back to the player.
 			if (entity instanceof PlayerEntity) {
 				Container _current = ((PlayerEntity) entity).field_71070_bA;
 				if (_current instanceof Supplier) {
@@ -192,6 +193,8 @@ public class MoonSymbolPProcedure {
 						ItemStack _setstack = new ItemStack(Items.field_203181_cQ);
 						_setstack.func_190920_e((int) 1);
 						((Slot) ((Map) invobj).get((int) 1)).func_75215_d(_setstack);
+						c_item.func_190918_g(1);
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, c_item);
 						_current.func_75142_b();
 					}
 				}
@@ -235,6 +238,8 @@ public class MoonSymbolPProcedure {
 						ItemStack _setstack = new ItemStack(Blocks.field_235399_ni_);
 						_setstack.func_190920_e((int) 1);
 						((Slot) ((Map) invobj).get((int) 1)).func_75215_d(_setstack);
+						c_item.func_190918_g(1);
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, c_item);
 						_current.func_75142_b();
 					}
 				}

@@ -20,6 +20,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class NeptuneSymbolPProcedure {
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
@@ -184,8 +185,8 @@ public class NeptuneSymbolPProcedure {
 					}
 				}
 			}
-			// Slot 1 gets one new item whatever its stack size was. The eggs in it are all
-			// replaced, not reduced by one.
+			// Slot 1 gets one new item for one of its eggs; the other eggs go back to the
+			// player.
 			if (entity instanceof PlayerEntity) {
 				Container _current = ((PlayerEntity) entity).field_71070_bA;
 				if (_current instanceof Supplier) {
@@ -194,6 +195,8 @@ public class NeptuneSymbolPProcedure {
 						ItemStack _setstack = new ItemStack(Items.field_222077_mF);
 						_setstack.func_190920_e((int) 1);
 						((Slot) ((Map) invobj).get((int) 1)).func_75215_d(_setstack);
+						c_item.func_190918_g(1);
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, c_item);
 						_current.func_75142_b();
 					}
 				}
@@ -237,6 +240,8 @@ public class NeptuneSymbolPProcedure {
 						ItemStack _setstack = new ItemStack(Items.field_203184_eO);
 						_setstack.func_190920_e((int) 1);
 						((Slot) ((Map) invobj).get((int) 1)).func_75215_d(_setstack);
+						c_item.func_190918_g(1);
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, c_item);
 						_current.func_75142_b();
 					}
 				}
@@ -281,6 +286,8 @@ public class NeptuneSymbolPProcedure {
 						ItemStack _setstack = new ItemStack(Blocks.field_150360_v);
 						_setstack.func_190920_e((int) 1);
 						((Slot) ((Map) invobj).get((int) 1)).func_75215_d(_setstack);
+						c_item.func_190918_g(1);
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, c_item);
 						_current.func_75142_b();
 					}
 				}

@@ -22,6 +22,7 @@ import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Turns the item in slot 1 of the player's open container into a new form, paying from the stack
@@ -198,11 +199,13 @@ public class PlutoSymbolPProcedure {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						// The result is a new stack set to 1 and put into slot 1. It does not
-						// depend on how many items slot 1 held before.
+						// The result is a new stack set to 1 and put into slot 1, for one input
+						// item. The other items slot 1 held go back to the player.
 						ItemStack _setstack = new ItemStack(Items.field_196175_dd);
 						_setstack.func_190920_e((int) 1);
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
+						c_item.func_190918_g(1);
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, c_item);
 						_current.func_75142_b();
 					}
 				}
@@ -249,6 +252,8 @@ public class PlutoSymbolPProcedure {
 						ItemStack _setstack = new ItemStack(Items.field_196183_dw);
 						_setstack.func_190920_e((int) 1);
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
+						c_item.func_190918_g(1);
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, c_item);
 						_current.func_75142_b();
 					}
 				}
@@ -295,6 +300,8 @@ public class PlutoSymbolPProcedure {
 						ItemStack _setstack = new ItemStack(Blocks.field_222388_bz);
 						_setstack.func_190920_e((int) 1);
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
+						c_item.func_190918_g(1);
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, c_item);
 						_current.func_75142_b();
 					}
 				}

@@ -20,6 +20,7 @@ import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Same slot rules as PlutoSymbolPProcedure: slot 1 is the item changed, slot 0 pays 1 per use.
@@ -208,11 +209,13 @@ public class SaturnSymbolPProcedure {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						// The output replaces slot 1 as a single new stack, whatever count slot 1
-						// held.
+						// The output replaces slot 1 as a single new stack, for one input item;
+						// the rest go back to the player.
 						ItemStack _setstack = new ItemStack(Items.field_196174_dc);
 						_setstack.func_190920_e((int) 1);
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
+						c_item.func_190918_g(1);
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, c_item);
 						_current.func_75142_b();
 					}
 				}
@@ -245,6 +248,8 @@ public class SaturnSymbolPProcedure {
 						ItemStack _setstack = new ItemStack(Items.field_151062_by);
 						_setstack.func_190920_e((int) 1);
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
+						c_item.func_190918_g(1);
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, c_item);
 						_current.func_75142_b();
 					}
 				}

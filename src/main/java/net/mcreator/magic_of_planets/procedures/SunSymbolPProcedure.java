@@ -27,6 +27,7 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.IWorld;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class SunSymbolPProcedure {
 	/**
@@ -223,11 +224,13 @@ public class SunSymbolPProcedure {
 				if (_ctrParent instanceof Supplier) {
 					Object _ctrObj = ((Supplier) _ctrParent).get();
 					if (_ctrObj instanceof Map) {
-						// Slot 1 is overwritten with a new stack of one, whatever count the input
-						// stack in that slot had.
+						// Slot 1 is overwritten with a new stack of one, for one item of the input
+						// stack; the rest of that stack goes back to the player.
 						ItemStack _ci = new ItemStack(Items.field_196107_cD);
 						_ci.func_190920_e(1);
 						((Slot) ((Map) _ctrObj).get((int) 1)).func_75215_d(_ci);
+						itemStack.func_190918_g(1);
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, itemStack);
 						_ctrParent.func_75142_b();
 					}
 				}
@@ -274,6 +277,8 @@ public class SunSymbolPProcedure {
 						ItemStack _ci = new ItemStack(Items.field_196100_at);
 						_ci.func_190920_e(1);
 						((Slot) ((Map) _ctrObj).get((int) 1)).func_75215_d(_ci);
+						itemStack.func_190918_g(1);
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, itemStack);
 						_ctrParent.func_75142_b();
 					}
 				}
@@ -317,6 +322,8 @@ public class SunSymbolPProcedure {
 						ItemStack _ci = new ItemStack(PhilosophyStoneItem.block);
 						_ci.func_190920_e(1);
 						((Slot) ((Map) _ctrObj).get((int) 1)).func_75215_d(_ci);
+						itemStack.func_190918_g(1);
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, itemStack);
 						_ctrParent.func_75142_b();
 					}
 				}

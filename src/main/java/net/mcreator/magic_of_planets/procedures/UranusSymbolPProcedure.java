@@ -19,6 +19,7 @@ import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Procedure for a two-slot container: slot 1 holds the item being upgraded, and slot 0 holds a
@@ -227,9 +228,12 @@ public class UranusSymbolPProcedure {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						ItemStack _setstack = new ItemStack(Items.field_196167_cx);
-						// One new item replaces slot 1, however many items were stacked there.
+						// One new item replaces slot 1; the other items stacked there go back to the
+						// player.
 						_setstack.func_190920_e((int) 1);
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
+						itemstack.func_190918_g(1);
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, itemstack);
 						_current.func_75142_b();
 					}
 				}
@@ -260,6 +264,8 @@ public class UranusSymbolPProcedure {
 						ItemStack _setstack = new ItemStack(Items.field_151062_by);
 						_setstack.func_190920_e((int) 1);
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
+						itemstack.func_190918_g(1);
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, itemstack);
 						_current.func_75142_b();
 					}
 				}

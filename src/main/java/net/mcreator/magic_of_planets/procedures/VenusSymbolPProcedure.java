@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.magic_of_planets.MagicOfPlanetsMod;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentData;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
@@ -14,12 +15,14 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.AxeItem;
+import net.minecraft.item.EnchantedBookItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.ToolItem;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Same slot layout as UranusSymbolPProcedure: slot 1 is upgraded and slot 0 is the catalyst worn
@@ -157,10 +160,13 @@ public class VenusSymbolPProcedure {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						// One new item replaces the whole stack in slot 1.
+						// One new item takes the place of one input item in slot 1; the rest go back to
+						// the player.
 						ItemStack _setstack = new ItemStack(Items.field_196141_cV);
 						_setstack.func_190920_e((int) 1);
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
+						itemstack.func_190918_g(1);
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, itemstack);
 						_current.func_75142_b();
 					}
 				}
@@ -205,13 +211,15 @@ public class VenusSymbolPProcedure {
 						ItemStack _setstack = new ItemStack(Items.field_151134_bR);
 						_setstack.func_190920_e((int) 1);
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
+						itemstack.func_190918_g(1);
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, itemstack);
 						_current.func_75142_b();
 					}
 				}
 			}
-			(new Object() {
+			EnchantedBookItem.func_92115_a((new Object() {
 				// Slot 1 is read again because the stack set above replaced the earlier one. The
-				// enchantment goes onto that new stack at a fixed level 3 instead of being
+				// enchantment is stored in that new book at a fixed level 3 instead of being
 				// incremented.
 				public ItemStack getItemStack(int sltid) {
 					if (entity instanceof ServerPlayerEntity) {
@@ -225,7 +233,7 @@ public class VenusSymbolPProcedure {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(1)).func_77966_a(Enchantments.field_185307_s, (int) 3);
+			}.getItemStack(1)), new EnchantmentData(Enchantments.field_185307_s, (int) 3));
 			return true;
 		}
 		// Nothing matched, so the catalyst is left untouched.

@@ -5,7 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.item.EnchantedBookItem;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 
 public class EnchantmentHelper {
 	/** The level of the stack's first entry of the enchantment, else 0. */
@@ -18,9 +20,10 @@ public class EnchantmentHelper {
 		return 0;
 	}
 
+	/** The stack's enchantments; an enchanted book's are the ones it stores. */
 	public static Map<Enchantment, Integer> func_82781_a(ItemStack stack) {
 		Map<Enchantment, Integer> map = new LinkedHashMap<>();
-		for (Map.Entry<Enchantment, Integer> entry : stack.func_77986_q())
+		for (Map.Entry<Enchantment, Integer> entry : stack.func_77973_b() == Items.field_151134_bR ? EnchantedBookItem.func_92110_g(stack) : stack.func_77986_q())
 			map.put(entry.getKey(), entry.getValue());
 		return map;
 	}

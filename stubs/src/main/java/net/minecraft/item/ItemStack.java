@@ -22,6 +22,8 @@ public final class ItemStack {
 	private CompoundNBT tag;
 	// The game keeps these in the tag's "Enchantments" list, in the order they were added.
 	private final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
+	// An enchanted book's, in the tag's "StoredEnchantments" list.
+	final List<Map.Entry<Enchantment, Integer>> storedEnchantments = new ArrayList<>();
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);

@@ -12,7 +12,7 @@ public class Items {
 	public static final Item field_151069_bo = register("glass_bottle", new Item(new Item.Properties()));
 	public static final Item field_151062_by = register("experience_bottle", new Item(new Item.Properties()));
 	public static final Item field_151122_aG = register("book", new Item(new Item.Properties()));
-	public static final Item field_151134_bR = register("enchanted_book", new Item(new Item.Properties()));
+	public static final Item field_151134_bR = register("enchanted_book", new EnchantedBookItem(new Item.Properties()));
 	public static final Item field_151153_ao = register("golden_apple", new Item(new Item.Properties()));
 	public static final Item field_196100_at = register("enchanted_golden_apple", new Item(new Item.Properties()));
 	public static final Item field_151110_aK = register("egg", new Item(new Item.Properties()));

@@ -9,6 +9,7 @@ import java.util.Map;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.RegistryKey;
@@ -23,6 +24,8 @@ public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234919_h_ = new RegistryKey<>(new ResourceLocation("the_nether"));
 	/** What was played here, as the stand-in's record of it. */
 	public final List<String> sounds = new ArrayList<>();
+	/** What was dropped here: the stand-in spawns no item entities. */
+	public final List<ItemStack> dropped = new ArrayList<>();
 	private final RegistryKey<World> dimension;
 	private final boolean isRemote;
 	private final IWorldInfo worldInfo = new IWorldInfo();

@@ -83,6 +83,8 @@ public class MagicOfPlanetsExample {
 		use("Venus on a pickaxe", symbol(VenusSymbolItem.block, true), new ItemStack(Items.field_151035_b));
 		use("Jupiter on boots", symbol(JupiterSymbolItem.block, true), new ItemStack(Items.field_151167_ab));
 		use("Saturn on eggs", symbol(SaturnSymbolItem.block, true), new ItemStack(Items.field_151110_aK, 16));
+		System.out.println("  back in the player's inventory: " + player.field_71071_by.func_70301_a(0));
+		use("Venus, undamaged, on a book", symbol(VenusSymbolItem.block, true), new ItemStack(Items.field_151122_aG));
 		use("Uranus on a glass bottle", symbol(UranusSymbolItem.block, true), new ItemStack(Items.field_151069_bo));
 		use("Neptune on a coral block", symbol(NeptuneSymbolItem.block, true), new ItemStack(Blocks.field_203963_jE));
 		use("Pluto on a dandelion", symbol(PlutoSymbolItem.block, true), new ItemStack(Blocks.field_196605_bc));
@@ -136,7 +138,7 @@ public class MagicOfPlanetsExample {
 	static String describe(int slot) {
 		ItemStack stack = slots().get(slot).func_75211_c();
 		return stack + (stack.func_77952_i() > 0 ? " damage " + stack.func_77952_i() : "")
-				+ (stack.func_77986_q().isEmpty() ? "" : " " + EnchantmentHelper.func_82781_a(stack))
+				+ (EnchantmentHelper.func_82781_a(stack).isEmpty() ? "" : " " + EnchantmentHelper.func_82781_a(stack))
 				+ (stack.func_77978_p() == null ? "" : " " + stack.func_77978_p());
 	}
 }
