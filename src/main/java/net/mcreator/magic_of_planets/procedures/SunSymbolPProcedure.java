@@ -74,7 +74,7 @@ public class SunSymbolPProcedure {
 				: ((Double) dependencies.get("z")).doubleValue();
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemStack = ItemStack.field_190927_a;
-		double amount = 0;
+		double level = 0;
 		// The stack to work on comes from slot 1 of the open container. If the entity is not a
 		// ServerPlayerEntity, or the container is not a Supplier of a Map, it stays
 		// ItemStack.field_190927_a and no branch below can match an item.
@@ -82,9 +82,9 @@ public class SunSymbolPProcedure {
 			public ItemStack getItemStack(int sltid) {
 				Entity ent = entity;
 				if ((ent instanceof ServerPlayerEntity)) {
-					Container _slt = ((ServerPlayerEntity) ent).field_71070_bA;
-					if (_slt instanceof Supplier) {
-						Object invobj = ((Supplier) _slt).get();
+					Container _current = ((ServerPlayerEntity) ent).field_71070_bA;
+					if (_current instanceof Supplier) {
+						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
 							return ((Slot) ((Map) invobj).get(sltid)).func_75211_c();
 						}
@@ -93,7 +93,7 @@ public class SunSymbolPProcedure {
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack((int) (1)));
-		// The strict < 15 caps the result at 15. A current value of 14 gives amount 15, and at 15
+		// The strict < 15 caps the result at 15. A current value of 14 gives level 15, and at 15
 		// this branch is skipped.
 		if ((((itemStack).func_77973_b() instanceof ArmorItem) && (EnchantmentHelper.func_77506_a(Enchantments.field_77329_d, itemStack) < 15))) {
 			if ((entity instanceof ServerPlayerEntity)) {
@@ -101,29 +101,29 @@ public class SunSymbolPProcedure {
 				if (_ctrParent instanceof Supplier) {
 					Object _ctrObj = ((Supplier) _ctrParent).get();
 					if (_ctrObj instanceof Map) {
-						ItemStack _ctr = ((Slot) ((Map) _ctrObj).get((int) 0)).func_75211_c();
-						if (_ctr != null) {
+						ItemStack stack = ((Slot) ((Map) _ctrObj).get((int) 0)).func_75211_c();
+						if (stack != null) {
 							// Slot 0 is the stack spent by every branch. Here func_96631_a gets 1,
 							// and when it returns true the stack is shrunk by one and its counter
 							// reset to 0.
-							if (_ctr.func_96631_a(1, new Random(), null)) {
-								_ctr.func_190918_g(1);
-								_ctr.func_196085_b(0);
+							if (stack.func_96631_a(1, new Random(), null)) {
+								stack.func_190918_g(1);
+								stack.func_196085_b(0);
 							}
 							_ctrParent.func_75142_b();
 						}
 					}
 				}
 			}
-			amount = EnchantmentHelper.func_77506_a(Enchantments.field_77329_d, itemStack) + 1;
-			// The old entry is removed and the map written back before func_77966_a adds amount,
+			level = EnchantmentHelper.func_77506_a(Enchantments.field_77329_d, itemStack) + 1;
+			// The old entry is removed and the map written back before func_77966_a adds level,
 			// so the stack ends up with one entry for this enchantment.
 			Map<Enchantment, Integer> map = EnchantmentHelper.func_82781_a(itemStack);
 			if (map.containsKey(Enchantments.field_77329_d)) {
 				map.remove(Enchantments.field_77329_d);
 				EnchantmentHelper.func_82782_a(map, itemStack);
 			}
-			itemStack.func_77966_a(Enchantments.field_77329_d, (int) amount);
+			itemStack.func_77966_a(Enchantments.field_77329_d, (int) level);
 			return (true);
 		} else if ((((((itemStack).func_77973_b() instanceof SwordItem) || ((itemStack).func_77973_b() instanceof AxeItem))
 				&& (EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, itemStack) < 5)))
@@ -138,48 +138,48 @@ public class SunSymbolPProcedure {
 					if (_ctrParent instanceof Supplier) {
 						Object _ctrObj = ((Supplier) _ctrParent).get();
 						if (_ctrObj instanceof Map) {
-							ItemStack _ctr = ((Slot) ((Map) _ctrObj).get((int) 0)).func_75211_c();
-							if (_ctr != null) {
-								if (_ctr.func_96631_a(1, new Random(), null)) {
-									_ctr.func_190918_g(1);
-									_ctr.func_196085_b(0);
+							ItemStack stack = ((Slot) ((Map) _ctrObj).get((int) 0)).func_75211_c();
+							if (stack != null) {
+								if (stack.func_96631_a(1, new Random(), null)) {
+									stack.func_190918_g(1);
+									stack.func_196085_b(0);
 								}
 								_ctrParent.func_75142_b();
 							}
 						}
 					}
 				}
-				amount = EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, itemStack) + 1;
+				level = EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, itemStack) + 1;
 				Map<Enchantment, Integer> map = EnchantmentHelper.func_82781_a(itemStack);
 				if (map.containsKey(Enchantments.field_77334_n)) {
 					map.remove(Enchantments.field_77334_n);
 					EnchantmentHelper.func_82782_a(map, itemStack);
 				}
-				itemStack.func_77966_a(Enchantments.field_77334_n, (int) amount);
+				itemStack.func_77966_a(Enchantments.field_77334_n, (int) level);
 			} else {
 				if ((entity instanceof ServerPlayerEntity)) {
 					Container _ctrParent = ((ServerPlayerEntity) entity).field_71070_bA;
 					if (_ctrParent instanceof Supplier) {
 						Object _ctrObj = ((Supplier) _ctrParent).get();
 						if (_ctrObj instanceof Map) {
-							ItemStack _ctr = ((Slot) ((Map) _ctrObj).get((int) 0)).func_75211_c();
-							if (_ctr != null) {
-								if (_ctr.func_96631_a(1, new Random(), null)) {
-									_ctr.func_190918_g(1);
-									_ctr.func_196085_b(0);
+							ItemStack stack = ((Slot) ((Map) _ctrObj).get((int) 0)).func_75211_c();
+							if (stack != null) {
+								if (stack.func_96631_a(1, new Random(), null)) {
+									stack.func_190918_g(1);
+									stack.func_196085_b(0);
 								}
 								_ctrParent.func_75142_b();
 							}
 						}
 					}
 				}
-				amount = EnchantmentHelper.func_77506_a(Enchantments.field_185311_w, itemStack) + 1;
+				level = EnchantmentHelper.func_77506_a(Enchantments.field_185311_w, itemStack) + 1;
 				Map<Enchantment, Integer> map = EnchantmentHelper.func_82781_a(itemStack);
 				if (map.containsKey(Enchantments.field_185311_w)) {
 					map.remove(Enchantments.field_185311_w);
 					EnchantmentHelper.func_82782_a(map, itemStack);
 				}
-				itemStack.func_77966_a(Enchantments.field_185311_w, (int) amount);
+				itemStack.func_77966_a(Enchantments.field_185311_w, (int) level);
 			}
 			return (true);
 		} else if (((itemStack).func_77973_b() == Items.field_151068_bn) || ((itemStack).func_77973_b() == Items.field_185155_bH)
@@ -189,11 +189,11 @@ public class SunSymbolPProcedure {
 				if (_ctrParent instanceof Supplier) {
 					Object _ctrObj = ((Supplier) _ctrParent).get();
 					if (_ctrObj instanceof Map) {
-						ItemStack _ctr = ((Slot) ((Map) _ctrObj).get((int) 0)).func_75211_c();
-						if (_ctr != null) {
-							if (_ctr.func_96631_a(1, new Random(), null)) {
-								_ctr.func_190918_g(1);
-								_ctr.func_196085_b(0);
+						ItemStack stack = ((Slot) ((Map) _ctrObj).get((int) 0)).func_75211_c();
+						if (stack != null) {
+							if (stack.func_96631_a(1, new Random(), null)) {
+								stack.func_190918_g(1);
+								stack.func_196085_b(0);
 							}
 							_ctrParent.func_75142_b();
 						}
@@ -208,11 +208,11 @@ public class SunSymbolPProcedure {
 				if (_ctrParent instanceof Supplier) {
 					Object _ctrObj = ((Supplier) _ctrParent).get();
 					if (_ctrObj instanceof Map) {
-						ItemStack _ctr = ((Slot) ((Map) _ctrObj).get((int) 0)).func_75211_c();
-						if (_ctr != null) {
-							if (_ctr.func_96631_a(1, new Random(), null)) {
-								_ctr.func_190918_g(1);
-								_ctr.func_196085_b(0);
+						ItemStack stack = ((Slot) ((Map) _ctrObj).get((int) 0)).func_75211_c();
+						if (stack != null) {
+							if (stack.func_96631_a(1, new Random(), null)) {
+								stack.func_190918_g(1);
+								stack.func_196085_b(0);
 							}
 							_ctrParent.func_75142_b();
 						}
@@ -226,9 +226,9 @@ public class SunSymbolPProcedure {
 					if (_ctrObj instanceof Map) {
 						// Slot 1 is overwritten with a new stack of one, for one item of the input
 						// stack; the rest of that stack goes back to the player.
-						ItemStack _ci = new ItemStack(Items.field_196107_cD);
-						_ci.func_190920_e(1);
-						((Slot) ((Map) _ctrObj).get((int) 1)).func_75215_d(_ci);
+						ItemStack _setstack = new ItemStack(Items.field_196107_cD);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) _ctrObj).get((int) 1)).func_75215_d(_setstack);
 						itemStack.func_190918_g(1);
 						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, itemStack);
 						_ctrParent.func_75142_b();
@@ -241,9 +241,9 @@ public class SunSymbolPProcedure {
 					public ItemStack getItemStack(int sltid) {
 						Entity ent = entity;
 						if ((ent instanceof ServerPlayerEntity)) {
-							Container _slt = ((ServerPlayerEntity) ent).field_71070_bA;
-							if (_slt instanceof Supplier) {
-								Object invobj = ((Supplier) _slt).get();
+							Container _current = ((ServerPlayerEntity) ent).field_71070_bA;
+							if (_current instanceof Supplier) {
+								Object invobj = ((Supplier) _current).get();
 								if (invobj instanceof Map) {
 									return ((Slot) ((Map) invobj).get(sltid)).func_75211_c();
 								}
@@ -257,12 +257,12 @@ public class SunSymbolPProcedure {
 				if (_ctrParent instanceof Supplier) {
 					Object _ctrObj = ((Supplier) _ctrParent).get();
 					if (_ctrObj instanceof Map) {
-						ItemStack _ctr = ((Slot) ((Map) _ctrObj).get((int) 0)).func_75211_c();
-						if (_ctr != null) {
+						ItemStack stack = ((Slot) ((Map) _ctrObj).get((int) 0)).func_75211_c();
+						if (stack != null) {
 							// This branch passes 5 to func_96631_a instead of 1.
-							if (_ctr.func_96631_a(5, new Random(), null)) {
-								_ctr.func_190918_g(1);
-								_ctr.func_196085_b(0);
+							if (stack.func_96631_a(5, new Random(), null)) {
+								stack.func_190918_g(1);
+								stack.func_196085_b(0);
 							}
 							_ctrParent.func_75142_b();
 						}
@@ -274,9 +274,9 @@ public class SunSymbolPProcedure {
 				if (_ctrParent instanceof Supplier) {
 					Object _ctrObj = ((Supplier) _ctrParent).get();
 					if (_ctrObj instanceof Map) {
-						ItemStack _ci = new ItemStack(Items.field_196100_at);
-						_ci.func_190920_e(1);
-						((Slot) ((Map) _ctrObj).get((int) 1)).func_75215_d(_ci);
+						ItemStack _setstack = new ItemStack(Items.field_196100_at);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) _ctrObj).get((int) 1)).func_75215_d(_setstack);
 						itemStack.func_190918_g(1);
 						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, itemStack);
 						_ctrParent.func_75142_b();
@@ -293,9 +293,9 @@ public class SunSymbolPProcedure {
 							public ItemStack getItemStack(int sltid) {
 								Entity ent = entity;
 								if ((ent instanceof ServerPlayerEntity)) {
-									Container _slt = ((ServerPlayerEntity) ent).field_71070_bA;
-									if (_slt instanceof Supplier) {
-										Object invobj = ((Supplier) _slt).get();
+									Container _current = ((ServerPlayerEntity) ent).field_71070_bA;
+									if (_current instanceof Supplier) {
+										Object invobj = ((Supplier) _current).get();
 										if (invobj instanceof Map) {
 											return ((Slot) ((Map) invobj).get(sltid)).func_75211_c();
 										}
@@ -319,9 +319,9 @@ public class SunSymbolPProcedure {
 				if (_ctrParent instanceof Supplier) {
 					Object _ctrObj = ((Supplier) _ctrParent).get();
 					if (_ctrObj instanceof Map) {
-						ItemStack _ci = new ItemStack(PhilosophyStoneItem.block);
-						_ci.func_190920_e(1);
-						((Slot) ((Map) _ctrObj).get((int) 1)).func_75215_d(_ci);
+						ItemStack _setstack = new ItemStack(PhilosophyStoneItem.block);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) _ctrObj).get((int) 1)).func_75215_d(_setstack);
 						itemStack.func_190918_g(1);
 						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, itemStack);
 						_ctrParent.func_75142_b();
