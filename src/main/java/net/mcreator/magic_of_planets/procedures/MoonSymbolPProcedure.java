@@ -56,7 +56,7 @@ public class MoonSymbolPProcedure {
 		// piece already at its cap, or armor for any other slot, ends in return false.
 		if ((c_item.func_77973_b() instanceof ArmorItem)) {
 			if (((ArmorItem) c_item.func_77973_b()).func_185083_B_() == EquipmentSlotType.HEAD
-					&& EnchantmentHelper.func_77506_a(Enchantments.field_185299_g, (ItemStack) (c_item)) < 1) {
+					&& EnchantmentHelper.func_77506_a(Enchantments.field_185299_g, c_item) < 1) {
 				if (entity instanceof ServerPlayerEntity) {
 					Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 					if (_current instanceof Supplier) {
@@ -79,18 +79,18 @@ public class MoonSymbolPProcedure {
 				}
 				// Example: level 2 is read, the old entry is removed and level 3 is added. Adding
 				// without removing would leave the old entry beside the new one.
-				e_level = EnchantmentHelper.func_77506_a(Enchantments.field_185299_g, (ItemStack) (c_item)) + 1;
+				e_level = EnchantmentHelper.func_77506_a(Enchantments.field_185299_g, c_item) + 1;
 				{
-					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) (c_item));
+					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(c_item);
 					if (_enchantments.containsKey(Enchantments.field_185299_g)) {
 						_enchantments.remove(Enchantments.field_185299_g);
-						EnchantmentHelper.func_82782_a(_enchantments, (ItemStack) (c_item));
+						EnchantmentHelper.func_82782_a(_enchantments, c_item);
 					}
 				}
 				c_item.func_77966_a(Enchantments.field_185299_g, (int) (e_level));
 				return true;
 			} else if (((ArmorItem) c_item.func_77973_b()).func_185083_B_() == EquipmentSlotType.FEET && EnchantmentHelper
-					.func_77506_a(Enchantments.field_185301_j, (ItemStack) (c_item)) < 5) {
+					.func_77506_a(Enchantments.field_185301_j, c_item) < 5) {
 				if (entity instanceof ServerPlayerEntity) {
 					Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 					if (_current instanceof Supplier) {
@@ -107,19 +107,19 @@ public class MoonSymbolPProcedure {
 						}
 					}
 				}
-				e_level = EnchantmentHelper.func_77506_a(Enchantments.field_185301_j, (ItemStack) (c_item)) + 1;
+				e_level = EnchantmentHelper.func_77506_a(Enchantments.field_185301_j, c_item) + 1;
 				{
-					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) (c_item));
+					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(c_item);
 					if (_enchantments.containsKey(Enchantments.field_185301_j)) {
 						_enchantments.remove(Enchantments.field_185301_j);
-						EnchantmentHelper.func_82782_a(_enchantments, (ItemStack) (c_item));
+						EnchantmentHelper.func_82782_a(_enchantments, c_item);
 					}
 				}
 				c_item.func_77966_a(Enchantments.field_185301_j, (int) (e_level));
 				return true;
 			}
 		} else if (c_item.func_77973_b() == Items.field_203184_eO
-				&& EnchantmentHelper.func_77506_a(Enchantments.field_203193_C, (ItemStack) (c_item)) < 5) {
+				&& EnchantmentHelper.func_77506_a(Enchantments.field_203193_C, c_item) < 5) {
 			if (entity instanceof ServerPlayerEntity) {
 				Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 				if (_current instanceof Supplier) {
@@ -136,12 +136,12 @@ public class MoonSymbolPProcedure {
 					}
 				}
 			}
-			e_level = EnchantmentHelper.func_77506_a(Enchantments.field_203193_C, (ItemStack) (c_item)) + 1;
+			e_level = EnchantmentHelper.func_77506_a(Enchantments.field_203193_C, c_item) + 1;
 			{
-				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) (c_item));
+				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(c_item);
 				if (_enchantments.containsKey(Enchantments.field_203193_C)) {
 					_enchantments.remove(Enchantments.field_203193_C);
-					EnchantmentHelper.func_82782_a(_enchantments, (ItemStack) (c_item));
+					EnchantmentHelper.func_82782_a(_enchantments, c_item);
 				}
 			}
 			c_item.func_77966_a(Enchantments.field_203193_C, (int) (e_level));

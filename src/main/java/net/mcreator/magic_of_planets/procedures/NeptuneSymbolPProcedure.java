@@ -55,7 +55,7 @@ public class NeptuneSymbolPProcedure {
 		// already at level 5, the method returns false.
 		if ((c_item.func_77973_b() instanceof ArmorItem)) {
 			if (((ArmorItem) c_item.func_77973_b()).func_185083_B_() == EquipmentSlotType.HEAD
-					&& EnchantmentHelper.func_77506_a(Enchantments.field_185298_f, (ItemStack) (c_item)) < 5) {
+					&& EnchantmentHelper.func_77506_a(Enchantments.field_185298_f, c_item) < 5) {
 				if (entity instanceof ServerPlayerEntity) {
 					Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 					if (_current instanceof Supplier) {
@@ -77,18 +77,18 @@ public class NeptuneSymbolPProcedure {
 				}
 				// Example: level 3 is read, the old entry is removed and level 4 is written.
 				// Skipping the removal would leave two entries for field_185298_f.
-				e_level = EnchantmentHelper.func_77506_a(Enchantments.field_185298_f, (ItemStack) (c_item)) + 1;
+				e_level = EnchantmentHelper.func_77506_a(Enchantments.field_185298_f, c_item) + 1;
 				{
-					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) (c_item));
+					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(c_item);
 					if (_enchantments.containsKey(Enchantments.field_185298_f)) {
 						_enchantments.remove(Enchantments.field_185298_f);
-						EnchantmentHelper.func_82782_a(_enchantments, (ItemStack) (c_item));
+						EnchantmentHelper.func_82782_a(_enchantments, c_item);
 					}
 				}
 				c_item.func_77966_a(Enchantments.field_185298_f, (int) (e_level));
 				return true;
 			} else if (((ArmorItem) c_item.func_77973_b()).func_185083_B_() == EquipmentSlotType.FEET && EnchantmentHelper
-					.func_77506_a(Enchantments.field_185300_i, (ItemStack) (c_item)) < 5) {
+					.func_77506_a(Enchantments.field_185300_i, c_item) < 5) {
 				if (entity instanceof ServerPlayerEntity) {
 					Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 					if (_current instanceof Supplier) {
@@ -107,19 +107,19 @@ public class NeptuneSymbolPProcedure {
 				}
 				// This is the same read, remove and re-add step as the head branch, applied to
 				// field_185300_i.
-				e_level = EnchantmentHelper.func_77506_a(Enchantments.field_185300_i, (ItemStack) (c_item)) + 1;
+				e_level = EnchantmentHelper.func_77506_a(Enchantments.field_185300_i, c_item) + 1;
 				{
-					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) (c_item));
+					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(c_item);
 					if (_enchantments.containsKey(Enchantments.field_185300_i)) {
 						_enchantments.remove(Enchantments.field_185300_i);
-						EnchantmentHelper.func_82782_a(_enchantments, (ItemStack) (c_item));
+						EnchantmentHelper.func_82782_a(_enchantments, c_item);
 					}
 				}
 				c_item.func_77966_a(Enchantments.field_185300_i, (int) (e_level));
 				return true;
 			}
 		} else if (c_item.func_77973_b() == Items.field_203184_eO
-				&& EnchantmentHelper.func_77506_a(Enchantments.field_203195_E, (ItemStack) (c_item)) < 5) {
+				&& EnchantmentHelper.func_77506_a(Enchantments.field_203195_E, c_item) < 5) {
 			if (entity instanceof ServerPlayerEntity) {
 				Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 				if (_current instanceof Supplier) {
@@ -138,12 +138,12 @@ public class NeptuneSymbolPProcedure {
 			}
 			// A field_203184_eO item goes up one level of field_203195_E per use, from 0 up to the
 			// cap of 5.
-			e_level = EnchantmentHelper.func_77506_a(Enchantments.field_203195_E, (ItemStack) (c_item)) + 1;
+			e_level = EnchantmentHelper.func_77506_a(Enchantments.field_203195_E, c_item) + 1;
 			{
-				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a((ItemStack) (c_item));
+				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(c_item);
 				if (_enchantments.containsKey(Enchantments.field_203195_E)) {
 					_enchantments.remove(Enchantments.field_203195_E);
-					EnchantmentHelper.func_82782_a(_enchantments, (ItemStack) (c_item));
+					EnchantmentHelper.func_82782_a(_enchantments, c_item);
 				}
 			}
 			c_item.func_77966_a(Enchantments.field_203195_E, (int) (e_level));

@@ -87,7 +87,7 @@ public class PlutoSymbolPProcedure {
 			}
 			// The level is re-read after slot 0 changes, and slot 0 is a different slot from
 			// c_item. Example: level 3 becomes 4.
-			e_level = (int) (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, (c_item)) + 1);
+			e_level = EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, (c_item)) + 1;
 			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(c_item);
 			// The old entry is taken out and the map written back before the add. Otherwise the
 			// item would carry the old level next to the new one.
@@ -116,7 +116,7 @@ public class PlutoSymbolPProcedure {
 				}
 			}
 			// Same steps as the armor branch, with a cap of 5 instead of 15.
-			e_level = (int) (EnchantmentHelper.func_77506_a(Enchantments.field_180313_o, (c_item)) + 1);
+			e_level = EnchantmentHelper.func_77506_a(Enchantments.field_180313_o, (c_item)) + 1;
 			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(c_item);
 			if (_enchantments.containsKey(Enchantments.field_180313_o)) {
 				_enchantments.remove(Enchantments.field_180313_o);
@@ -143,7 +143,7 @@ public class PlutoSymbolPProcedure {
 				}
 			}
 			// Same steps for a bow, with a cap of 5.
-			e_level = (int) (EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, (c_item)) + 1);
+			e_level = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, (c_item)) + 1;
 			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(c_item);
 			if (_enchantments.containsKey(Enchantments.field_185310_v)) {
 				_enchantments.remove(Enchantments.field_185310_v);

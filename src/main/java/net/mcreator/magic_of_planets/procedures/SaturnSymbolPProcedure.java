@@ -75,7 +75,7 @@ public class SaturnSymbolPProcedure {
 				}
 			}
 			// Re-read after slot 0 is charged. Example: level 7 becomes 8.
-			e_level = (int) (EnchantmentHelper.func_77506_a(Enchantments.field_180308_g, (c_item)) + 1);
+			e_level = EnchantmentHelper.func_77506_a(Enchantments.field_180308_g, (c_item)) + 1;
 			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(c_item);
 			// The old entry is removed and written back first, so only the new level remains after
 			// the add.
@@ -103,7 +103,7 @@ public class SaturnSymbolPProcedure {
 					}
 				}
 			}
-			e_level = (int) (EnchantmentHelper.func_77506_a(Enchantments.field_185303_l, (c_item)) + 1);
+			e_level = EnchantmentHelper.func_77506_a(Enchantments.field_185303_l, (c_item)) + 1;
 			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(c_item);
 			if (_enchantments.containsKey(Enchantments.field_185303_l)) {
 				_enchantments.remove(Enchantments.field_185303_l);
@@ -129,7 +129,7 @@ public class SaturnSymbolPProcedure {
 					}
 				}
 			}
-			e_level = (int) (EnchantmentHelper.func_77506_a(Enchantments.field_222194_I, (c_item)) + 1);
+			e_level = EnchantmentHelper.func_77506_a(Enchantments.field_222194_I, (c_item)) + 1;
 			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(c_item);
 			if (_enchantments.containsKey(Enchantments.field_222194_I)) {
 				_enchantments.remove(Enchantments.field_222194_I);
@@ -155,7 +155,7 @@ public class SaturnSymbolPProcedure {
 					}
 				}
 			}
-			e_level = (int) (EnchantmentHelper.func_77506_a(Enchantments.field_203196_F, (c_item)) + 1);
+			e_level = EnchantmentHelper.func_77506_a(Enchantments.field_203196_F, (c_item)) + 1;
 			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(c_item);
 			if (_enchantments.containsKey(Enchantments.field_203196_F)) {
 				_enchantments.remove(Enchantments.field_203196_F);

@@ -22,7 +22,6 @@ import net.mcreator.magic_of_planets.item.VenusSymbolItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -133,11 +132,11 @@ public class SymbolCraftingProcedure {
 		if ((itemstack).func_196082_o().func_74767_n("IsEnchanted")) {
 			if ((world instanceof World) && (!world.func_201670_d())) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup"))), SoundCategory.PLAYERS, (float) 0.5,
-						(float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundCategory.PLAYERS, (float) 0.5,
+						1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup"))), SoundCategory.PLAYERS, (float) 0.5,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundCategory.PLAYERS, (float) 0.5,
 						(float) 1, false);
 			}
 		}

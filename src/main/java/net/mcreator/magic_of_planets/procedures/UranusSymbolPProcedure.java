@@ -83,7 +83,7 @@ public class UranusSymbolPProcedure {
 			}
 			// The new level is one above the current one, e.g. 14 becomes 15. An item without the
 			// enchantment reads 0 and gets 1.
-			level = (double) (EnchantmentHelper.func_77506_a(Enchantments.field_185297_d, itemstack) + 1);
+			level = EnchantmentHelper.func_77506_a(Enchantments.field_185297_d, itemstack) + 1;
 			{
 				// The old entry is removed first because adding an enchantment appends a new entry
 				// instead of replacing one. Skipping this would leave two entries for the same
@@ -114,7 +114,7 @@ public class UranusSymbolPProcedure {
 					}
 				}
 			}
-			level = (double) (EnchantmentHelper.func_77506_a(Enchantments.field_191530_r, itemstack) + 1);
+			level = EnchantmentHelper.func_77506_a(Enchantments.field_191530_r, itemstack) + 1;
 			{
 				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 				if (_enchantments.containsKey(Enchantments.field_191530_r)) {
@@ -144,7 +144,7 @@ public class UranusSymbolPProcedure {
 			}
 			// The cap is below 1, so this branch only runs when the enchantment is absent and
 			// always writes level 1.
-			level = (double) (EnchantmentHelper.func_77506_a(Enchantments.field_222192_G, itemstack) + 1);
+			level = EnchantmentHelper.func_77506_a(Enchantments.field_222192_G, itemstack) + 1;
 			{
 				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 				if (_enchantments.containsKey(Enchantments.field_222192_G)) {
@@ -172,7 +172,7 @@ public class UranusSymbolPProcedure {
 					}
 				}
 			}
-			level = (double) (EnchantmentHelper.func_77506_a(Enchantments.field_203194_D, itemstack) + 1);
+			level = EnchantmentHelper.func_77506_a(Enchantments.field_203194_D, itemstack) + 1;
 			{
 				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 				if (_enchantments.containsKey(Enchantments.field_203194_D)) {

@@ -78,7 +78,7 @@ public class VenusSymbolPProcedure {
 				}
 			}
 			// The cap is below 1, so this always writes level 1.
-			level = (double) (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, itemstack) + 1);
+			level = EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, itemstack) + 1;
 			{
 				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 				if (_enchantments.containsKey(Enchantments.field_185306_r)) {
@@ -107,7 +107,7 @@ public class VenusSymbolPProcedure {
 				}
 			}
 			// Level 15 at most, e.g. 14 becomes 15.
-			level = (double) (EnchantmentHelper.func_77506_a(Enchantments.field_180312_n, itemstack) + 1);
+			level = EnchantmentHelper.func_77506_a(Enchantments.field_180312_n, itemstack) + 1;
 			{
 				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 				if (_enchantments.containsKey(Enchantments.field_180312_n)) {
