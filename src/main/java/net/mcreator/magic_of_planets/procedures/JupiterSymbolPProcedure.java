@@ -65,7 +65,7 @@ public class JupiterSymbolPProcedure {
                 }
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack((int) (1)));
+        }.getItemStack(1));
         // Armor that is not for the feet stops here and returns false without trying the other
         // branches.
         if (c_item.func_77973_b() instanceof ArmorItem) {

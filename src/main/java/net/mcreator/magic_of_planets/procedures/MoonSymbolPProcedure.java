@@ -51,7 +51,7 @@ public class MoonSymbolPProcedure {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (1)));
+		}.getItemStack(1));
 		// Once an armor item enters here, it never reaches the later branches. A head or feet
 		// piece already at its cap, or armor for any other slot, ends in return false.
 		if ((c_item.func_77973_b() instanceof ArmorItem)) {
@@ -62,12 +62,12 @@ public class MoonSymbolPProcedure {
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack stack = ((Slot) ((Map) invobj).get((int) (0))).func_75211_c();
+							ItemStack stack = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 							if (stack != null) {
 								// Wears the symbol by one point. When that reports the symbol
 								// broke, one is removed from the stack and the damage is reset, so
 								// the next symbol in the stack starts unworn.
-								if (stack.func_96631_a((int) 1, new Random(), null)) {
+								if (stack.func_96631_a(1, new Random(), null)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
 								}
@@ -96,9 +96,9 @@ public class MoonSymbolPProcedure {
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack stack = ((Slot) ((Map) invobj).get((int) (0))).func_75211_c();
+							ItemStack stack = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 							if (stack != null) {
-								if (stack.func_96631_a((int) 1, new Random(), null)) {
+								if (stack.func_96631_a(1, new Random(), null)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
 								}
@@ -125,9 +125,9 @@ public class MoonSymbolPProcedure {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack stack = ((Slot) ((Map) invobj).get((int) (0))).func_75211_c();
+						ItemStack stack = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 						if (stack != null) {
-							if (stack.func_96631_a((int) 1, new Random(), null)) {
+							if (stack.func_96631_a(1, new Random(), null)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 							}
@@ -153,9 +153,9 @@ public class MoonSymbolPProcedure {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack stack = ((Slot) ((Map) invobj).get((int) (0))).func_75211_c();
+						ItemStack stack = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 						if (stack != null) {
-							if (stack.func_96631_a((int) 1, new Random(), null)) {
+							if (stack.func_96631_a(1, new Random(), null)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 							}
@@ -172,9 +172,9 @@ public class MoonSymbolPProcedure {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack stack = ((Slot) ((Map) invobj).get((int) (0))).func_75211_c();
+						ItemStack stack = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 						if (stack != null) {
-							if (stack.func_96631_a((int) 1, new Random(), null)) {
+							if (stack.func_96631_a(1, new Random(), null)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 							}
@@ -191,8 +191,8 @@ public class MoonSymbolPProcedure {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						ItemStack _setstack = new ItemStack(Items.field_203181_cQ);
-						_setstack.func_190920_e((int) 1);
-						((Slot) ((Map) invobj).get((int) 1)).func_75215_d(_setstack);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						c_item.func_190918_g(1);
 						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, c_item);
 						_current.func_75142_b();
@@ -213,15 +213,15 @@ public class MoonSymbolPProcedure {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (0))).func_77952_i() <= 2) {
+		}.getItemStack(0)).func_77952_i() <= 2) {
 			if (entity instanceof ServerPlayerEntity) {
 				Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack stack = ((Slot) ((Map) invobj).get((int) (0))).func_75211_c();
+						ItemStack stack = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 						if (stack != null) {
-							if (stack.func_96631_a((int) 3, new Random(), null)) {
+							if (stack.func_96631_a(3, new Random(), null)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 							}
@@ -236,8 +236,8 @@ public class MoonSymbolPProcedure {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						ItemStack _setstack = new ItemStack(Blocks.field_235399_ni_);
-						_setstack.func_190920_e((int) 1);
-						((Slot) ((Map) invobj).get((int) 1)).func_75215_d(_setstack);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						c_item.func_190918_g(1);
 						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, c_item);
 						_current.func_75142_b();

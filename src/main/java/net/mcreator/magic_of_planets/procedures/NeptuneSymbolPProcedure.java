@@ -50,7 +50,7 @@ public class NeptuneSymbolPProcedure {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (1)));
+		}.getItemStack(1));
 		// An armor item never reaches the later branches. If it is not a head or feet piece, or is
 		// already at level 5, the method returns false.
 		if ((c_item.func_77973_b() instanceof ArmorItem)) {
@@ -61,12 +61,12 @@ public class NeptuneSymbolPProcedure {
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack stack = ((Slot) ((Map) invobj).get((int) (0))).func_75211_c();
+							ItemStack stack = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 							if (stack != null) {
 								// Wears the symbol by one point. When it breaks, one symbol is
 								// removed and the damage is reset, so the next one in the stack
 								// starts unworn.
-								if (stack.func_96631_a((int) 1, new Random(), null)) {
+								if (stack.func_96631_a(1, new Random(), null)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
 								}
@@ -94,9 +94,9 @@ public class NeptuneSymbolPProcedure {
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack stack = ((Slot) ((Map) invobj).get((int) (0))).func_75211_c();
+							ItemStack stack = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 							if (stack != null) {
-								if (stack.func_96631_a((int) 1, new Random(), null)) {
+								if (stack.func_96631_a(1, new Random(), null)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
 								}
@@ -125,9 +125,9 @@ public class NeptuneSymbolPProcedure {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack stack = ((Slot) ((Map) invobj).get((int) (0))).func_75211_c();
+						ItemStack stack = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 						if (stack != null) {
-							if (stack.func_96631_a((int) 1, new Random(), null)) {
+							if (stack.func_96631_a(1, new Random(), null)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 							}
@@ -155,9 +155,9 @@ public class NeptuneSymbolPProcedure {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack stack = ((Slot) ((Map) invobj).get((int) (0))).func_75211_c();
+						ItemStack stack = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 						if (stack != null) {
-							if (stack.func_96631_a((int) 1, new Random(), null)) {
+							if (stack.func_96631_a(1, new Random(), null)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 							}
@@ -174,9 +174,9 @@ public class NeptuneSymbolPProcedure {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack stack = ((Slot) ((Map) invobj).get((int) (0))).func_75211_c();
+						ItemStack stack = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 						if (stack != null) {
-							if (stack.func_96631_a((int) 1, new Random(), null)) {
+							if (stack.func_96631_a(1, new Random(), null)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 							}
@@ -193,8 +193,8 @@ public class NeptuneSymbolPProcedure {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						ItemStack _setstack = new ItemStack(Items.field_222077_mF);
-						_setstack.func_190920_e((int) 1);
-						((Slot) ((Map) invobj).get((int) 1)).func_75215_d(_setstack);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						c_item.func_190918_g(1);
 						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, c_item);
 						_current.func_75142_b();
@@ -215,15 +215,15 @@ public class NeptuneSymbolPProcedure {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (0))).func_77952_i() == 0) {
+		}.getItemStack(0)).func_77952_i() == 0) {
 			if (entity instanceof ServerPlayerEntity) {
 				Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack stack = ((Slot) ((Map) invobj).get((int) (0))).func_75211_c();
+						ItemStack stack = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 						if (stack != null) {
-							if (stack.func_96631_a((int) 5, new Random(), null)) {
+							if (stack.func_96631_a(5, new Random(), null)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 							}
@@ -238,8 +238,8 @@ public class NeptuneSymbolPProcedure {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						ItemStack _setstack = new ItemStack(Items.field_203184_eO);
-						_setstack.func_190920_e((int) 1);
-						((Slot) ((Map) invobj).get((int) 1)).func_75215_d(_setstack);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						c_item.func_190918_g(1);
 						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, c_item);
 						_current.func_75142_b();
@@ -261,15 +261,15 @@ public class NeptuneSymbolPProcedure {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (0))).func_77952_i() <= 2) {
+				}.getItemStack(0)).func_77952_i() <= 2) {
 			if (entity instanceof ServerPlayerEntity) {
 				Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack stack = ((Slot) ((Map) invobj).get((int) (0))).func_75211_c();
+						ItemStack stack = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 						if (stack != null) {
-							if (stack.func_96631_a((int) 3, new Random(), null)) {
+							if (stack.func_96631_a(3, new Random(), null)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 							}
@@ -284,8 +284,8 @@ public class NeptuneSymbolPProcedure {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						ItemStack _setstack = new ItemStack(Blocks.field_150360_v);
-						_setstack.func_190920_e((int) 1);
-						((Slot) ((Map) invobj).get((int) 1)).func_75215_d(_setstack);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						c_item.func_190918_g(1);
 						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, c_item);
 						_current.func_75142_b();

@@ -76,7 +76,7 @@ public class PlutoSymbolPProcedure {
 						if (stack != null) {
 							// On a true result the slot-0 stack drops by one, and func_196085_b(0)
 							// is applied to it before func_75142_b runs.
-							if (stack.func_96631_a((int) (1), new Random(), null)) {
+							if (stack.func_96631_a(1, new Random(), null)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 							}
@@ -106,7 +106,7 @@ public class PlutoSymbolPProcedure {
 					if (invobj instanceof Map) {
 						ItemStack stack = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 						if (stack != null) {
-							if (stack.func_96631_a((int) (1), new Random(), null)) {
+							if (stack.func_96631_a(1, new Random(), null)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 							}
@@ -133,7 +133,7 @@ public class PlutoSymbolPProcedure {
 					if (invobj instanceof Map) {
 						ItemStack stack = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 						if (stack != null) {
-							if (stack.func_96631_a((int) (1), new Random(), null)) {
+							if (stack.func_96631_a(1, new Random(), null)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 							}
@@ -162,7 +162,7 @@ public class PlutoSymbolPProcedure {
 					if (invobj instanceof Map) {
 						ItemStack stack = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 						if (stack != null) {
-							if (stack.func_96631_a((int) (1), new Random(), null)) {
+							if (stack.func_96631_a(1, new Random(), null)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 							}
@@ -183,7 +183,7 @@ public class PlutoSymbolPProcedure {
 					if (invobj instanceof Map) {
 						ItemStack stack = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 						if (stack != null) {
-							if (stack.func_96631_a((int) (1), new Random(), null)) {
+							if (stack.func_96631_a(1, new Random(), null)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 							}
@@ -202,7 +202,7 @@ public class PlutoSymbolPProcedure {
 						// The result is a new stack set to 1 and put into slot 1, for one input
 						// item. The other items slot 1 held go back to the player.
 						ItemStack _setstack = new ItemStack(Items.field_196175_dd);
-						_setstack.func_190920_e((int) 1);
+						_setstack.func_190920_e(1);
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						c_item.func_190918_g(1);
 						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, c_item);
@@ -235,7 +235,7 @@ public class PlutoSymbolPProcedure {
 					if (invobj instanceof Map) {
 						ItemStack stack = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 						if (stack != null) {
-							if (stack.func_96631_a((int) (5), new Random(), null)) {
+							if (stack.func_96631_a(5, new Random(), null)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 							}
@@ -250,7 +250,7 @@ public class PlutoSymbolPProcedure {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						ItemStack _setstack = new ItemStack(Items.field_196183_dw);
-						_setstack.func_190920_e((int) 1);
+						_setstack.func_190920_e(1);
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						c_item.func_190918_g(1);
 						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, c_item);
@@ -283,7 +283,7 @@ public class PlutoSymbolPProcedure {
 					if (invobj instanceof Map) {
 						ItemStack stack = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 						if (stack != null) {
-							if (stack.func_96631_a((int) (3), new Random(), null)) {
+							if (stack.func_96631_a(3, new Random(), null)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 							}
@@ -298,7 +298,7 @@ public class PlutoSymbolPProcedure {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						ItemStack _setstack = new ItemStack(Blocks.field_222388_bz);
-						_setstack.func_190920_e((int) 1);
+						_setstack.func_190920_e(1);
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						c_item.func_190918_g(1);
 						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, c_item);

@@ -65,7 +65,7 @@ public class SaturnSymbolPProcedure {
 					if (invobj instanceof Map) {
 						ItemStack stack = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 						if (stack != null) {
-							if (stack.func_96631_a((int) (1), new Random(), null)) {
+							if (stack.func_96631_a(1, new Random(), null)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 							}
@@ -94,7 +94,7 @@ public class SaturnSymbolPProcedure {
 					if (invobj instanceof Map) {
 						ItemStack stack = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 						if (stack != null) {
-							if (stack.func_96631_a((int) (1), new Random(), null)) {
+							if (stack.func_96631_a(1, new Random(), null)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 							}
@@ -120,7 +120,7 @@ public class SaturnSymbolPProcedure {
 					if (invobj instanceof Map) {
 						ItemStack stack = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 						if (stack != null) {
-							if (stack.func_96631_a((int) (1), new Random(), null)) {
+							if (stack.func_96631_a(1, new Random(), null)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 							}
@@ -146,7 +146,7 @@ public class SaturnSymbolPProcedure {
 					if (invobj instanceof Map) {
 						ItemStack stack = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 						if (stack != null) {
-							if (stack.func_96631_a((int) (1), new Random(), null)) {
+							if (stack.func_96631_a(1, new Random(), null)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 							}
@@ -172,7 +172,7 @@ public class SaturnSymbolPProcedure {
 					if (invobj instanceof Map) {
 						ItemStack stack = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 						if (stack != null) {
-							if (stack.func_96631_a((int) (1), new Random(), null)) {
+							if (stack.func_96631_a(1, new Random(), null)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 							}
@@ -194,7 +194,7 @@ public class SaturnSymbolPProcedure {
 					if (invobj instanceof Map) {
 						ItemStack stack = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 						if (stack != null) {
-							if (stack.func_96631_a((int) (1), new Random(), null)) {
+							if (stack.func_96631_a(1, new Random(), null)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 							}
@@ -212,7 +212,7 @@ public class SaturnSymbolPProcedure {
 						// The output replaces slot 1 as a single new stack, for one input item;
 						// the rest go back to the player.
 						ItemStack _setstack = new ItemStack(Items.field_196174_dc);
-						_setstack.func_190920_e((int) 1);
+						_setstack.func_190920_e(1);
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						c_item.func_190918_g(1);
 						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, c_item);
@@ -231,7 +231,7 @@ public class SaturnSymbolPProcedure {
 					if (invobj instanceof Map) {
 						ItemStack stack = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 						if (stack != null) {
-							if (stack.func_96631_a((int) (1), new Random(), null)) {
+							if (stack.func_96631_a(1, new Random(), null)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 							}
@@ -246,7 +246,7 @@ public class SaturnSymbolPProcedure {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						ItemStack _setstack = new ItemStack(Items.field_151062_by);
-						_setstack.func_190920_e((int) 1);
+						_setstack.func_190920_e(1);
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						c_item.func_190918_g(1);
 						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, c_item);

@@ -92,7 +92,7 @@ public class SunSymbolPProcedure {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (1)));
+		}.getItemStack(1));
 		// The strict < 15 caps the result at 15. A current value of 14 gives level 15, and at 15
 		// this branch is skipped.
 		if ((((itemStack).func_77973_b() instanceof ArmorItem) && (EnchantmentHelper.func_77506_a(Enchantments.field_77329_d, itemStack) < 15))) {
@@ -101,7 +101,7 @@ public class SunSymbolPProcedure {
 				if (_ctrParent instanceof Supplier) {
 					Object _ctrObj = ((Supplier) _ctrParent).get();
 					if (_ctrObj instanceof Map) {
-						ItemStack stack = ((Slot) ((Map) _ctrObj).get((int) 0)).func_75211_c();
+						ItemStack stack = ((Slot) ((Map) _ctrObj).get(0)).func_75211_c();
 						if (stack != null) {
 							// Slot 0 is the stack spent by every branch. Here func_96631_a gets 1,
 							// and when it returns true the stack is shrunk by one and its counter
@@ -138,7 +138,7 @@ public class SunSymbolPProcedure {
 					if (_ctrParent instanceof Supplier) {
 						Object _ctrObj = ((Supplier) _ctrParent).get();
 						if (_ctrObj instanceof Map) {
-							ItemStack stack = ((Slot) ((Map) _ctrObj).get((int) 0)).func_75211_c();
+							ItemStack stack = ((Slot) ((Map) _ctrObj).get(0)).func_75211_c();
 							if (stack != null) {
 								if (stack.func_96631_a(1, new Random(), null)) {
 									stack.func_190918_g(1);
@@ -162,7 +162,7 @@ public class SunSymbolPProcedure {
 					if (_ctrParent instanceof Supplier) {
 						Object _ctrObj = ((Supplier) _ctrParent).get();
 						if (_ctrObj instanceof Map) {
-							ItemStack stack = ((Slot) ((Map) _ctrObj).get((int) 0)).func_75211_c();
+							ItemStack stack = ((Slot) ((Map) _ctrObj).get(0)).func_75211_c();
 							if (stack != null) {
 								if (stack.func_96631_a(1, new Random(), null)) {
 									stack.func_190918_g(1);
@@ -189,7 +189,7 @@ public class SunSymbolPProcedure {
 				if (_ctrParent instanceof Supplier) {
 					Object _ctrObj = ((Supplier) _ctrParent).get();
 					if (_ctrObj instanceof Map) {
-						ItemStack stack = ((Slot) ((Map) _ctrObj).get((int) 0)).func_75211_c();
+						ItemStack stack = ((Slot) ((Map) _ctrObj).get(0)).func_75211_c();
 						if (stack != null) {
 							if (stack.func_96631_a(1, new Random(), null)) {
 								stack.func_190918_g(1);
@@ -208,7 +208,7 @@ public class SunSymbolPProcedure {
 				if (_ctrParent instanceof Supplier) {
 					Object _ctrObj = ((Supplier) _ctrParent).get();
 					if (_ctrObj instanceof Map) {
-						ItemStack stack = ((Slot) ((Map) _ctrObj).get((int) 0)).func_75211_c();
+						ItemStack stack = ((Slot) ((Map) _ctrObj).get(0)).func_75211_c();
 						if (stack != null) {
 							if (stack.func_96631_a(1, new Random(), null)) {
 								stack.func_190918_g(1);
@@ -228,7 +228,7 @@ public class SunSymbolPProcedure {
 						// stack; the rest of that stack goes back to the player.
 						ItemStack _setstack = new ItemStack(Items.field_196107_cD);
 						_setstack.func_190920_e(1);
-						((Slot) ((Map) _ctrObj).get((int) 1)).func_75215_d(_setstack);
+						((Slot) ((Map) _ctrObj).get(1)).func_75215_d(_setstack);
 						itemStack.func_190918_g(1);
 						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, itemStack);
 						_ctrParent.func_75142_b();
@@ -251,13 +251,13 @@ public class SunSymbolPProcedure {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (0))).func_77952_i()) == 0))) {
+				}.getItemStack(0)).func_77952_i()) == 0))) {
 			if ((entity instanceof ServerPlayerEntity)) {
 				Container _ctrParent = ((ServerPlayerEntity) entity).field_71070_bA;
 				if (_ctrParent instanceof Supplier) {
 					Object _ctrObj = ((Supplier) _ctrParent).get();
 					if (_ctrObj instanceof Map) {
-						ItemStack stack = ((Slot) ((Map) _ctrObj).get((int) 0)).func_75211_c();
+						ItemStack stack = ((Slot) ((Map) _ctrObj).get(0)).func_75211_c();
 						if (stack != null) {
 							// This branch passes 5 to func_96631_a instead of 1.
 							if (stack.func_96631_a(5, new Random(), null)) {
@@ -276,7 +276,7 @@ public class SunSymbolPProcedure {
 					if (_ctrObj instanceof Map) {
 						ItemStack _setstack = new ItemStack(Items.field_196100_at);
 						_setstack.func_190920_e(1);
-						((Slot) ((Map) _ctrObj).get((int) 1)).func_75215_d(_setstack);
+						((Slot) ((Map) _ctrObj).get(1)).func_75215_d(_setstack);
 						itemStack.func_190918_g(1);
 						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, itemStack);
 						_ctrParent.func_75142_b();
@@ -303,13 +303,13 @@ public class SunSymbolPProcedure {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack((int) (0))).func_77952_i()) == 0)))) {
+						}.getItemStack(0)).func_77952_i()) == 0)))) {
 			if ((entity instanceof ServerPlayerEntity)) {
 				Container _ctrParent = ((ServerPlayerEntity) entity).field_71070_bA;
 				if (_ctrParent instanceof Supplier) {
 					Object _ctrObj = ((Supplier) _ctrParent).get();
 					if (_ctrObj instanceof Map) {
-						((Slot) ((Map) _ctrObj).get((int) 0)).func_75215_d(ItemStack.field_190927_a);
+						((Slot) ((Map) _ctrObj).get(0)).func_75215_d(ItemStack.field_190927_a);
 						_ctrParent.func_75142_b();
 					}
 				}
@@ -321,7 +321,7 @@ public class SunSymbolPProcedure {
 					if (_ctrObj instanceof Map) {
 						ItemStack _setstack = new ItemStack(PhilosophyStoneItem.block);
 						_setstack.func_190920_e(1);
-						((Slot) ((Map) _ctrObj).get((int) 1)).func_75215_d(_setstack);
+						((Slot) ((Map) _ctrObj).get(1)).func_75215_d(_setstack);
 						itemStack.func_190918_g(1);
 						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, itemStack);
 						_ctrParent.func_75142_b();

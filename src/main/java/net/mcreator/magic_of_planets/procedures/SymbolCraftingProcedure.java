@@ -137,7 +137,7 @@ public class SymbolCraftingProcedure {
 			} else {
 				((World) world).func_184134_a(x, y, z,
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundCategory.PLAYERS, (float) 0.5,
-						(float) 1, false);
+						1, false);
 			}
 		}
 	}

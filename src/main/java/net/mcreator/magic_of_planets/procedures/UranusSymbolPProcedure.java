@@ -71,9 +71,9 @@ public class UranusSymbolPProcedure {
 							// Damages the catalyst by 1. When that reports the item broke, one
 							// item is removed from the stack and the damage is reset to 0, so the
 							// remaining items start fresh.
-							if (stk.func_96631_a((int) 1, new Random(), null)) {
+							if (stk.func_96631_a(1, new Random(), null)) {
 								stk.func_190918_g(1);
-								stk.func_196085_b((int) 0);
+								stk.func_196085_b(0);
 							}
 							// Sends the changed slot contents to the client.
 							_current.func_75142_b();
@@ -105,9 +105,9 @@ public class UranusSymbolPProcedure {
 					if (invobj instanceof Map) {
 						ItemStack stk = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 						if (stk != null) {
-							if (stk.func_96631_a((int) 1, new Random(), null)) {
+							if (stk.func_96631_a(1, new Random(), null)) {
 								stk.func_190918_g(1);
-								stk.func_196085_b((int) 0);
+								stk.func_196085_b(0);
 							}
 							_current.func_75142_b();
 						}
@@ -133,9 +133,9 @@ public class UranusSymbolPProcedure {
 					if (invobj instanceof Map) {
 						ItemStack stk = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 						if (stk != null) {
-							if (stk.func_96631_a((int) 1, new Random(), null)) {
+							if (stk.func_96631_a(1, new Random(), null)) {
 								stk.func_190918_g(1);
-								stk.func_196085_b((int) 0);
+								stk.func_196085_b(0);
 							}
 							_current.func_75142_b();
 						}
@@ -163,9 +163,9 @@ public class UranusSymbolPProcedure {
 					if (invobj instanceof Map) {
 						ItemStack stk = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 						if (stk != null) {
-							if (stk.func_96631_a((int) 1, new Random(), null)) {
+							if (stk.func_96631_a(1, new Random(), null)) {
 								stk.func_190918_g(1);
-								stk.func_196085_b((int) 0);
+								stk.func_196085_b(0);
 							}
 							_current.func_75142_b();
 						}
@@ -191,9 +191,9 @@ public class UranusSymbolPProcedure {
 					if (invobj instanceof Map) {
 						ItemStack stk = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 						if (stk != null) {
-							if (stk.func_96631_a((int) 1, new Random(), null)) {
+							if (stk.func_96631_a(1, new Random(), null)) {
 								stk.func_190918_g(1);
-								stk.func_196085_b((int) 0);
+								stk.func_196085_b(0);
 							}
 							_current.func_75142_b();
 						}
@@ -212,9 +212,9 @@ public class UranusSymbolPProcedure {
 					if (invobj instanceof Map) {
 						ItemStack stk = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 						if (stk != null) {
-							if (stk.func_96631_a((int) 1, new Random(), null)) {
+							if (stk.func_96631_a(1, new Random(), null)) {
 								stk.func_190918_g(1);
-								stk.func_196085_b((int) 0);
+								stk.func_196085_b(0);
 							}
 							_current.func_75142_b();
 						}
@@ -230,7 +230,7 @@ public class UranusSymbolPProcedure {
 						ItemStack _setstack = new ItemStack(Items.field_196167_cx);
 						// One new item replaces slot 1; the other items stacked there go back to the
 						// player.
-						_setstack.func_190920_e((int) 1);
+						_setstack.func_190920_e(1);
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						itemstack.func_190918_g(1);
 						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, itemstack);
@@ -247,9 +247,9 @@ public class UranusSymbolPProcedure {
 					if (invobj instanceof Map) {
 						ItemStack stk = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 						if (stk != null) {
-							if (stk.func_96631_a((int) 1, new Random(), null)) {
+							if (stk.func_96631_a(1, new Random(), null)) {
 								stk.func_190918_g(1);
-								stk.func_196085_b((int) 0);
+								stk.func_196085_b(0);
 							}
 							_current.func_75142_b();
 						}
@@ -262,7 +262,7 @@ public class UranusSymbolPProcedure {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						ItemStack _setstack = new ItemStack(Items.field_151062_by);
-						_setstack.func_190920_e((int) 1);
+						_setstack.func_190920_e(1);
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						itemstack.func_190918_g(1);
 						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, itemstack);

@@ -68,9 +68,9 @@ public class VenusSymbolPProcedure {
 					if (invobj instanceof Map) {
 						ItemStack stk = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 						if (stk != null) {
-							if (stk.func_96631_a((int) 1, new Random(), null)) {
+							if (stk.func_96631_a(1, new Random(), null)) {
 								stk.func_190918_g(1);
-								stk.func_196085_b((int) 0);
+								stk.func_196085_b(0);
 							}
 							_current.func_75142_b();
 						}
@@ -97,9 +97,9 @@ public class VenusSymbolPProcedure {
 					if (invobj instanceof Map) {
 						ItemStack stk = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 						if (stk != null) {
-							if (stk.func_96631_a((int) 1, new Random(), null)) {
+							if (stk.func_96631_a(1, new Random(), null)) {
 								stk.func_190918_g(1);
-								stk.func_196085_b((int) 0);
+								stk.func_196085_b(0);
 							}
 							_current.func_75142_b();
 						}
@@ -126,9 +126,9 @@ public class VenusSymbolPProcedure {
 					if (invobj instanceof Map) {
 						ItemStack stk = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 						if (stk != null) {
-							if (stk.func_96631_a((int) 1, new Random(), null)) {
+							if (stk.func_96631_a(1, new Random(), null)) {
 								stk.func_190918_g(1);
-								stk.func_196085_b((int) 0);
+								stk.func_196085_b(0);
 							}
 							_current.func_75142_b();
 						}
@@ -146,9 +146,9 @@ public class VenusSymbolPProcedure {
 					if (invobj instanceof Map) {
 						ItemStack stk = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 						if (stk != null) {
-							if (stk.func_96631_a((int) 1, new Random(), null)) {
+							if (stk.func_96631_a(1, new Random(), null)) {
 								stk.func_190918_g(1);
-								stk.func_196085_b((int) 0);
+								stk.func_196085_b(0);
 							}
 							_current.func_75142_b();
 						}
@@ -163,7 +163,7 @@ public class VenusSymbolPProcedure {
 						// One new item takes the place of one input item in slot 1; the rest go back to
 						// the player.
 						ItemStack _setstack = new ItemStack(Items.field_196141_cV);
-						_setstack.func_190920_e((int) 1);
+						_setstack.func_190920_e(1);
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						itemstack.func_190918_g(1);
 						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, itemstack);
@@ -194,9 +194,9 @@ public class VenusSymbolPProcedure {
 						ItemStack stk = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 						if (stk != null) {
 							// Costs 5 damage instead of the 1 used by the other branches.
-							if (stk.func_96631_a((int) 5, new Random(), null)) {
+							if (stk.func_96631_a(5, new Random(), null)) {
 								stk.func_190918_g(1);
-								stk.func_196085_b((int) 0);
+								stk.func_196085_b(0);
 							}
 							_current.func_75142_b();
 						}
@@ -209,7 +209,7 @@ public class VenusSymbolPProcedure {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						ItemStack _setstack = new ItemStack(Items.field_151134_bR);
-						_setstack.func_190920_e((int) 1);
+						_setstack.func_190920_e(1);
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						itemstack.func_190918_g(1);
 						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, itemstack);
@@ -233,7 +233,7 @@ public class VenusSymbolPProcedure {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(1)), new EnchantmentData(Enchantments.field_185307_s, (int) 3));
+			}.getItemStack(1)), new EnchantmentData(Enchantments.field_185307_s, 3));
 			return true;
 		}
 		// Nothing matched, so the catalyst is left untouched.
